@@ -1,0 +1,4 @@
+package com.mycompany.iread.bean;
+
+public class ShopRequest {
+}

@@ -1,0 +1,7 @@
+package com.mycompany.iread.entity;
+
+public class User {
+
+	public static class Example {
+	}
+}
