@@ -25,7 +25,7 @@ public class ActivityAwardCalculator {
 	 */
 	public static BigDecimal getContributionAwardCoin(int num, int rank, boolean isMC) {
 		BigDecimal result = null;
-		BigDecimal coin = new BigDecimal(0);
+		BigDecimal coin = BigDecimal.ZERO;
 		switch (rank) {
 			case 0:
 				coin = new BigDecimal(1);
@@ -42,7 +42,7 @@ public class ActivityAwardCalculator {
 			case 4:
 				coin = new BigDecimal(120);
 		}
-		if (coin.compareTo(new BigDecimal(0)) == 0)
+		if (coin.compareTo(BigDecimal.ZERO) == 0)
 			return null;
 		
 		if (isMC) coin = coin.multiply(new BigDecimal(10));
@@ -70,7 +70,7 @@ public class ActivityAwardCalculator {
 	public static BigDecimal getContentAwardCoin(int num, int rank) {
 
 		BigDecimal result = null;
-		BigDecimal coin = new BigDecimal(0);
+		BigDecimal coin = BigDecimal.ZERO;
 		switch (rank) {
 			case 0:
 				coin = new BigDecimal(1);
@@ -88,7 +88,7 @@ public class ActivityAwardCalculator {
 				coin = new BigDecimal(120);
 		}
 		
-		if (coin.compareTo(new BigDecimal(0)) == 0)
+		if (coin.compareTo(BigDecimal.ZERO) == 0)
 			return null;
 		
 		BigDecimal shareNum = new BigDecimal(10);
